@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.awt.Font;
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -13,6 +14,7 @@ import org.junit.Test;
 public class FrenchBundlesTest
 {
 	private static final String ABOUT = "com.novell.application.aboutdlg.resources.AboutResourceBundle";
+	private static final String HELP = "com.novell.application.console.shell.help.resources.HelpResourceBundle";
 	private static final String SHELL = "com.novell.application.console.shell.resources.ConsoleOneResourceBundle";
 	private static final String VLIST = "com.novell.application.console.util.vlist.resources.VListResourceBundle";
 	private static final String MPEC = "com.novell.utility.mpec.resources.MPECResourceBundle";
@@ -38,6 +40,16 @@ public class FrenchBundlesTest
 		assertEquals("\u00c0 propos de ConsoleOne", b.getString("ABOUT_TITLE"));
 		assertEquals(" pour ConsoleOne ", b.getString("REQUIRED_C1_VER_TEXT"));
 		assertEquals("Version  ", b.getString("RELEASE_VER_TEXT"));
+	}
+
+	@Test
+	public void helpBundleMessages()
+	{
+		ResourceBundle b = french(HELP);
+		assertEquals("ID d'aide : gestion.usr introuvable dans l'aide : aide/admin.hs",
+			MessageFormat.format(b.getString("HELP_ID_NOT_FOUND_MSG"), "gestion.usr", "aide/admin.hs"));
+		assertEquals("Aide : outils.hs introuvable dans le chemin d'acc\u00e8s \u00e0 la classe",
+			MessageFormat.format(b.getString("HELP_SET_NOT_FOUND_MSG"), "outils.hs"));
 	}
 
 	@Test

@@ -13,8 +13,8 @@ public final class HelpResourceBundle_fr extends ListResourceBundle
 		{	"IMAGE_LOCATION", "/com/novell/application/console/shell/help/images/" },
 		{	"HELP_SET_NOT_FOUND_TITLE", "Aide introuvable" },
 		{	"HELP_ID_NOT_FOUND_TITLE", "ID d'aide introuvable" },
-		{	"HELP_SET_NOT_FOUND_MSG", "Aide : {0} introuvable dans le chemin d'accès à la classe" },
-		{	"HELP_ID_NOT_FOUND_MSG", "ID d'aide : {0} introuvable dans l'aide : {1}"}
+		{	"HELP_SET_NOT_FOUND_MSG", "Aide : {0} introuvable dans le chemin d''accès à la classe" },
+		{	"HELP_ID_NOT_FOUND_MSG", "ID d''aide : {0} introuvable dans l''aide : {1}"}
 	};
 
 	public Object[][] getContents()
